@@ -6,7 +6,7 @@ public final class R {
     public static final class drawable {
         private drawable() {}
 
-        public static int icon = 2131099849;
+        public static int icon = 0x7f0600c9;
     }
 
     public static final class string {
